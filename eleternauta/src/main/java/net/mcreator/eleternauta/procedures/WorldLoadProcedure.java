@@ -34,6 +34,7 @@ public class WorldLoadProcedure {
 			// Dividing by 24000 ticks per day gives a day number, e.g. 50000 gives 2; the long
 			// division already drops the remainder.
 			ElEternautaModVariables.MapVariables.get(world).diaInicio = Math.floor(world.m_8044_() / 24000L);
+			ElEternautaModVariables.MapVariables.get(world).world_loaded = true;
 			ElEternautaModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

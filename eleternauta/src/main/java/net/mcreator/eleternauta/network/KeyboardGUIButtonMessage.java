@@ -1,0 +1,59 @@
+package net.mcreator.eleternauta.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.eleternauta.entity.DomesticatedCascarudoEntity;
+import net.mcreator.eleternauta.procedures.NextModeProcedure;
+import net.mcreator.eleternauta.procedures.PreviousModeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class KeyboardGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public KeyboardGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public KeyboardGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(KeyboardGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(KeyboardGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * 0 (Apply) gives the player's mode to every domesticated cascarudo within 32 blocks; 1 and 2
+	 * (the arrows) step the player's mode forward and back.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			int mode = (int) entity.getCapability(ElEternautaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElEternautaModVariables.PlayerVariables()).cascarudo_mode;
+			for (DomesticatedCascarudoEntity cascarudo : entity.m_9236_().m_6443_(DomesticatedCascarudoEntity.class, entity.m_20191_().m_82400_(32), e -> true))
+				cascarudo.m_20088_().m_135381_(DomesticatedCascarudoEntity.DATA_mode, mode);
+		}
+		if (buttonID == 1) {
+			NextModeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			PreviousModeProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.eleternauta.procedures;
+
+public class ConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

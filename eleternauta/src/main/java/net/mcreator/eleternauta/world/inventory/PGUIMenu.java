@@ -1,0 +1,15 @@
+package net.mcreator.eleternauta.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.eleternauta.init.ElEternautaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PGUIMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElEternautaModMenus.PGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's PoseStack: it keeps the scale it was given.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scale = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scale *= x;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelManager.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

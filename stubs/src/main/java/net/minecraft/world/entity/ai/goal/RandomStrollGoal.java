@@ -1,0 +1,14 @@
+// Stand-in for the game's RandomStrollGoal: a stroll may always start.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
+}

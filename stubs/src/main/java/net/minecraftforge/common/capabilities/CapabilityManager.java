@@ -1,0 +1,8 @@
+// Stand-in for the loader's CapabilityManager.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}
