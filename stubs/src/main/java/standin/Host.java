@@ -291,11 +291,17 @@ public class Host {
 		flush();
 	}
 
-	public InteractionResultHolder<ItemStack> use(Player user, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = user.m_21120_(hand).m_41720_().m_7203_(user.m_9236_(), user, hand);
-		user.m_21008_(hand, result.m_19095_());
+	/** Uses what the player holds, as a right click does: the main hand, then the off hand unless the main hand took the action. */
+	public void use(Player user) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (user.m_21120_(hand).m_41619_())
+				continue;
+			InteractionResultHolder<ItemStack> result = user.m_21120_(hand).m_41720_().m_7203_(user.m_9236_(), user, hand);
+			user.m_21008_(hand, result.m_19095_());
+			if (result.result() == InteractionResult.SUCCESS || result.result() == InteractionResult.CONSUME)
+				break;
+		}
 		flush();
-		return result;
 	}
 
 	public InteractionResult useOn(BlockPos pos) {

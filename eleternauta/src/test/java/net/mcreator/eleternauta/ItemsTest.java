@@ -28,29 +28,21 @@ class ItemsTest extends HostTest {
 	}
 
 	@Test
-	void thermosInTheOffHandRefillsAnAlmostEmptyMate() {
+	void drinkingEmptiesTheMateAndTheThermosInTheOffHandRefillsIt() {
 		host.openWorld();
 		ItemStack termo = hold(EquipmentSlot.OFFHAND, new ItemStack(ElEternautaModItems.TERMO.get()), 100);
-		ItemStack fuller = hold(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.MATE.get()), 2);
-		host.use(host.player, InteractionHand.OFF_HAND);
-		assertEquals(List.of(3, 0), List.of(fuller.m_41773_(), termo.m_41773_()));
-		ItemStack mate = hold(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.MATE.get()), 1);
-		host.use(host.player, InteractionHand.OFF_HAND);
+		ItemStack mate = hold(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.MATE.get()), 2);
+		host.use(host.player);
+		assertEquals(List.of(3, 0), List.of(mate.m_41773_(), termo.m_41773_()));
+		host.finishUsing(InteractionHand.MAIN_HAND);
+		assertEquals(List.of(4, 0), List.of(mate.m_41773_(), termo.m_41773_()));
+		host.use(host.player);
 		assertEquals(List.of(0, 30), List.of(mate.m_41773_(), termo.m_41773_()));
-		host.player.m_8061_(EquipmentSlot.OFFHAND, hold(EquipmentSlot.MAINHAND, termo, 70));
-		mate.m_41721_(4);
-		host.use(host.player, InteractionHand.MAIN_HAND);
+		hold(EquipmentSlot.OFFHAND, mate, 1);
+		hold(EquipmentSlot.MAINHAND, termo, 70);
+		host.use(host.player);
 		assertEquals(List.of(4, 30), List.of(mate.m_41773_(), termo.m_41773_()));
-	}
-
-	@Test
-	void drinkingCostsTheMateOneUseAndNeverBreaksIt() {
-		host.openWorld();
-		ItemStack mate = hold(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.MATE.get()), 1);
-		host.finishUsing(InteractionHand.MAIN_HAND);
-		host.finishUsing(InteractionHand.MAIN_HAND);
-		assertEquals(mate.m_41776_(), mate.m_41773_());
-		assertEquals(ElEternautaModItems.MATE.get(), host.player.m_21205_().m_41720_());
+		assertEquals(ElEternautaModItems.MATE.get(), host.player.m_21206_().m_41720_());
 	}
 
 	@Test

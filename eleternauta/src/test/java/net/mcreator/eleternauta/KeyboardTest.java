@@ -36,7 +36,7 @@ class KeyboardTest extends HostTest {
 	void arrowsCycleTheModeShownOnServerAndClient() {
 		host.openWorld();
 		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.KEYBOARD.get()));
-		host.use(host.player, InteractionHand.MAIN_HAND);
+		host.use(host.player);
 		assertInstanceOf(KeyboardGUIScreen.class, host.minecraft.f_91080_);
 		assertTrue(host.renderScreen().contains("Stop"));
 		String[] arrows = { "imagebutton_flecha_der", "imagebutton_flecha_der", "imagebutton_flecha_der", "imagebutton_flecha_izq" };
@@ -58,7 +58,7 @@ class KeyboardTest extends HostTest {
 		host.openWorld();
 		DomesticatedCascarudoEntity near = cascarudo(5), far = cascarudo(40);
 		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.KEYBOARD.get()));
-		host.use(host.player, InteractionHand.MAIN_HAND);
+		host.use(host.player);
 		click("imagebutton_flecha_der");
 		click("button_apply");
 		assertEquals(1, near.m_20088_().m_135370_(DomesticatedCascarudoEntity.DATA_mode));

@@ -84,9 +84,9 @@ class ScreensTest extends HostTest {
 		host.openWorld();
 		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElEternautaModItems.NOTAS_INVESTIGACION_FINAL.get()));
 		host.flush();
-		host.use(host.minecraft.f_91074_, InteractionHand.MAIN_HAND);
+		host.use(host.minecraft.f_91074_);
 		assertEquals(List.of(), host.minecraft.f_91074_.messages);
-		host.use(host.player, InteractionHand.MAIN_HAND);
+		host.use(host.player);
 		assertEquals(List.of("Nota investigacion final"), host.player.messages);
 		assertInstanceOf(NotaInvestigacionFinalGUIScreen.class, host.minecraft.f_91080_);
 		List<String> drawn = host.renderScreen();

@@ -10,8 +10,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * A mate of a few uses. Each drink costs one use; an empty mate stays, to be refilled from the
- * thermos.
+ * A mate of a few uses. Each drink costs one use; at its last use it is empty and is not drunk, so
+ * it never breaks and the thermos in the other hand can refill it.
  */
 public class MateItem extends Item {
 	public MateItem() {
@@ -30,14 +30,16 @@ public class MateItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (itemstack.m_41776_() - itemstack.m_41773_() <= 1)
+			return super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		return InteractionResultHolder.consume(entity.m_21120_(hand));
+		return InteractionResultHolder.consume(itemstack);
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		if (itemstack.m_41773_() < itemstack.m_41776_())
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
+		itemstack.m_41721_(itemstack.m_41773_() + 1);
 		return itemstack;
 	}
 }
