@@ -23,7 +23,6 @@ import net.mcreator.eleternauta.world.inventory.PGUIMenu;
 import net.mcreator.eleternauta.world.inventory.PositionedMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
