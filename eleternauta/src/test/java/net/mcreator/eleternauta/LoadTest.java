@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.Map;
 
 import net.mcreator.eleternauta.configuration.ConfigConfiguration;
+import net.mcreator.eleternauta.init.ElEternautaModBlockEntities;
 import net.mcreator.eleternauta.init.ElEternautaModBlocks;
 import net.mcreator.eleternauta.init.ElEternautaModEntities;
 import net.mcreator.eleternauta.init.ElEternautaModItems;
@@ -26,7 +27,7 @@ class LoadTest extends HostTest {
 	@Test
 	void everyEntryIsRegisteredWithWhatItNeeds() throws IllegalAccessException {
 		Map<Class<?>, Integer> counts = Map.of(ElEternautaModBlocks.class, 5, ElEternautaModItems.class, 40, ElEternautaModEntities.class, 5, ElEternautaModMenus.class, 6,
-				ElEternautaModSounds.class, 5, ElEternautaModMobEffects.class, 1);
+				ElEternautaModSounds.class, 5, ElEternautaModMobEffects.class, 1, ElEternautaModBlockEntities.class, 1);
 		for (Map.Entry<Class<?>, Integer> init : counts.entrySet()) {
 			int registered = 0;
 			for (Field field : init.getKey().getFields())
