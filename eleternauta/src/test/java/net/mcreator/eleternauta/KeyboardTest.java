@@ -68,12 +68,15 @@ class KeyboardTest extends HostTest {
 	void theModeDecidesHowACascarudoMovesAndIsSaved() {
 		host.openWorld();
 		DomesticatedCascarudoEntity cascarudo = cascarudo(3);
-		for (int mode = 0; mode < 3; mode++) {
+		for (int mode = 2; mode >= 0; mode--) {
 			cascarudo.m_20088_().m_135381_(DomesticatedCascarudoEntity.DATA_mode, mode);
 			List<Goal> running = cascarudo.f_21345_.getAvailableGoals().stream().filter(Goal::m_8036_).toList();
-			assertEquals(mode == 0 ? 0 : 1, running.size());
-			assertEquals(mode == 2, running.stream().anyMatch(RandomStrollGoal.class::isInstance));
+			assertEquals(1, running.size());
+			running.get(0).m_8037_();
+			assertEquals(mode == 1 ? host.player : null, cascarudo.m_21573_().target);
+			assertEquals(mode == 2, running.get(0) instanceof RandomStrollGoal);
 		}
+		cascarudo.m_20088_().m_135381_(DomesticatedCascarudoEntity.DATA_mode, 2);
 		CompoundTag tag = new CompoundTag();
 		assertEquals(2, host.saveAndLoad(cascarudo, tag).m_20088_().m_135370_(DomesticatedCascarudoEntity.DATA_mode));
 		assertEquals(2, tag.m_128451_("Datamode"));

@@ -1,6 +1,7 @@
 package net.mcreator.eleternauta.entity;
 
 import net.mcreator.eleternauta.init.ElEternautaModEntities;
+import net.mcreator.eleternauta.procedures.Mode0DCProcedure;
 import net.mcreator.eleternauta.procedures.Mode1DCProcedure;
 import net.mcreator.eleternauta.procedures.Mode2DCProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -40,6 +41,17 @@ public class DomesticatedCascarudoEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21345_.m_25352_(0, new Goal() {
+			@Override
+			public boolean m_8036_() {
+				return Mode0DCProcedure.execute(DomesticatedCascarudoEntity.this);
+			}
+
+			@Override
+			public void m_8037_() {
+				m_21573_().m_26573_();
+			}
+		});
 		this.f_21345_.m_25352_(1, new Goal() {
 			@Override
 			public boolean m_8036_() {

@@ -10,4 +10,8 @@ public class PathNavigation {
 		this.target = target;
 		return true;
 	}
+
+	public void m_26573_() {
+		target = null;
+	}
 }
