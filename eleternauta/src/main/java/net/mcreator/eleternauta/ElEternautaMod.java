@@ -10,6 +10,7 @@ import net.mcreator.eleternauta.init.ElEternautaModMobEffects;
 import net.mcreator.eleternauta.init.ElEternautaModSounds;
 import net.mcreator.eleternauta.init.ElEternautaModTabs;
 import net.mcreator.eleternauta.network.ElEternautaModVariables;
+import net.mcreator.eleternauta.network.GUIButtonMessage;
 import net.mcreator.eleternauta.network.KeyboardGUIButtonMessage;
 import net.mcreator.eleternauta.network.MicroscopioGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
@@ -39,9 +40,9 @@ public class ElEternautaMod {
 		ElEternautaModMobEffects.REGISTRY.register(bus);
 		ElEternautaModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC);
-		PACKET_HANDLER.registerMessage(0, KeyboardGUIButtonMessage.class, KeyboardGUIButtonMessage::buffer, KeyboardGUIButtonMessage::new, KeyboardGUIButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, MicroscopioGUIButtonMessage.class, MicroscopioGUIButtonMessage::buffer, MicroscopioGUIButtonMessage::new,
-				MicroscopioGUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, KeyboardGUIButtonMessage.class, GUIButtonMessage::buffer, KeyboardGUIButtonMessage::new, GUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, MicroscopioGUIButtonMessage.class, GUIButtonMessage::buffer, MicroscopioGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(2, ElEternautaModVariables.SavedDataSyncMessage.class, ElEternautaModVariables.SavedDataSyncMessage::buffer,
 				ElEternautaModVariables.SavedDataSyncMessage::new, ElEternautaModVariables.SavedDataSyncMessage::handler);
 		PACKET_HANDLER.registerMessage(3, ElEternautaModVariables.PlayerVariablesSyncMessage.class, ElEternautaModVariables.PlayerVariablesSyncMessage::buffer,
