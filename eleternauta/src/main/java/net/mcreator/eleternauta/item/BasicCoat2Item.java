@@ -1,20 +1,11 @@
 package net.mcreator.eleternauta.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
-public abstract class BasicCoat2Item extends ArmorItem {
+public abstract class BasicCoat2Item extends ElEternautaArmorItem {
 	public BasicCoat2Item(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "el_eternauta:textures/models/armor/basic_coat_2_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		super("basic_coat_2", type, properties);
 	}
 
 	public static class Chestplate extends BasicCoat2Item {
