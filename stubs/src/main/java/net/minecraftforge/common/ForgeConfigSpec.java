@@ -1,4 +1,4 @@
-// Stand-in for the loader's ForgeConfigSpec: values read from a TOML file by night-config; a missing value is written with its default and comment.
+// Stand-in for the loader's ForgeConfigSpec: values read from a TOML file by night-config; a missing value, or one not of its default's class, is written with its default and comment.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -24,7 +24,7 @@ public class ForgeConfigSpec {
 		CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().build();
 		config.load();
 		for (ConfigValue<?> value : values)
-			if (!config.contains(value.path)) {
+			if (!value.defaultValue.getClass().isInstance(config.get(value.path))) {
 				config.set(value.path, value.defaultValue);
 				config.setComment(value.path, value.comment);
 			}
