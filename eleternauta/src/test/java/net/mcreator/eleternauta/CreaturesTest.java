@@ -93,7 +93,7 @@ class CreaturesTest extends HostTest {
 				"none");
 		skins.forEach((chest, skin) -> {
 			host.minecraft.f_91074_.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest));
-			List<String> drawn = host.render(host.minecraft.f_91074_).textures().stream().filter(texture -> texture.endsWith("_head_sk.png")).distinct().toList();
+			List<String> drawn = host.render(host.minecraft.f_91074_).textures().stream().filter(texture -> texture.endsWith("_head_sk.png")).toList();
 			assertEquals(skin.equals("none") ? List.of() : List.of("el_eternauta:textures/entities/" + skin + ".png"), drawn);
 		});
 	}

@@ -55,28 +55,28 @@ public class BasiCoatHelmetProcedure {
 			// AbstractClientPlayer.
 			if (livingEvent.getRenderer() instanceof PlayerRenderer) {
 				if (livingEvent instanceof RenderLivingEvent.Pre) {
+					(new ClassicPlayerRenderer(
+							new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+							new ResourceLocation("el_eternauta:textures/entities/basic_coat_head_sk.png")))
+									.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
+											(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
+											(livingEvent.getMultiBufferSource()),
+											(livingEvent.getPackedLight()));
 				}
-				(new ClassicPlayerRenderer(
-						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
-						new ResourceLocation("el_eternauta:textures/entities/basic_coat_head_sk.png")))
-								.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
-										(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
-										(livingEvent.getMultiBufferSource()),
-										(livingEvent.getPackedLight()));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == ElEternautaModItems.BASIC_COAT_2_CHESTPLATE.get()) {
 			// Same player-renderer guard as the first branch, with the basic_coat_2 texture.
 			if (livingEvent.getRenderer() instanceof PlayerRenderer) {
 				if (livingEvent instanceof RenderLivingEvent.Pre) {
+					(new ClassicPlayerRenderer(
+							new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+							new ResourceLocation("el_eternauta:textures/entities/basic_coat_2_head_sk.png")))
+									.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
+											(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
+											(livingEvent.getMultiBufferSource()),
+											(livingEvent.getPackedLight()));
 				}
-				(new ClassicPlayerRenderer(
-						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
-						new ResourceLocation("el_eternauta:textures/entities/basic_coat_2_head_sk.png")))
-								.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
-										(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
-										(livingEvent.getMultiBufferSource()),
-										(livingEvent.getPackedLight()));
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == ElEternautaModItems.MILITARY_COAT_CHESTPLATE.get()
@@ -87,14 +87,14 @@ public class BasiCoatHelmetProcedure {
 			// of the branch condition, so a match on a non-player renderer does nothing. A new
 			// ClassicPlayerRenderer is built on every call.
 			if (livingEvent instanceof RenderLivingEvent.Pre) {
+				(new ClassicPlayerRenderer(
+						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+						new ResourceLocation("el_eternauta:textures/entities/military_coat2_head_sk.png")))
+								.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
+										(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
+										(livingEvent.getMultiBufferSource()),
+										(livingEvent.getPackedLight()));
 			}
-			(new ClassicPlayerRenderer(
-					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
-					new ResourceLocation("el_eternauta:textures/entities/military_coat2_head_sk.png")))
-							.render(((AbstractClientPlayer) livingEvent.getEntity()), (livingEvent.getEntity().m_146908_()),
-									(livingEvent.getPartialTick()), (livingEvent.getPoseStack()),
-									(livingEvent.getMultiBufferSource()),
-									(livingEvent.getPackedLight()));
 		}
 	}
 }
