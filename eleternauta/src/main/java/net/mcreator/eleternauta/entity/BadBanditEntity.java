@@ -59,7 +59,7 @@ public class BadBanditEntity extends Monster {
      * read.
      */
     public BadBanditEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<BadBanditEntity>) ElEternautaModEntities.BAD_BANDIT.get(), world);
+        this(ElEternautaModEntities.BAD_BANDIT.get(), world);
     }
 
     public BadBanditEntity(EntityType<BadBanditEntity> type, Level world) {
@@ -104,7 +104,7 @@ public class BadBanditEntity extends Monster {
             protected double m_6639_(LivingEntity livingentity) {
                 // Uses this mob's m_20205_ squared plus the target's m_20205_, which is not
                 // squared. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + livingentity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + livingentity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
@@ -126,11 +126,11 @@ public class BadBanditEntity extends Monster {
 
     public SoundEvent m_7975_(DamageSource ds) {
         // An id without a namespace resolves to the minecraft namespace.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -161,10 +161,6 @@ public class BadBanditEntity extends Monster {
         // only on the world, never on the position or the spawn reason.
         SpawnPlacements.m_21754_(ElEternautaModEntities.BAD_BANDIT.get(), SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            int x = pos.m_123341_();
-            int y = pos.m_123342_();
-            int z = pos.m_123343_();
-
             return CascarudoNaturalEntitySpawningConditionProcedure.execute(world);
         });
     }

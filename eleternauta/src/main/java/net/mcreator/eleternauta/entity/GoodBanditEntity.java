@@ -90,7 +90,7 @@ public class GoodBanditEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is this mob's m_20205_ squared plus the target's m_20205_. For
 				// example, 0.6 and 0.6 give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -151,10 +151,6 @@ public class GoodBanditEntity extends Monster {
 		// Spawns use the same rule as BadBanditEntity. Only the world is checked.
 		SpawnPlacements.m_21754_(ElEternautaModEntities.GOOD_BANDIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-
 					return CascarudoNaturalEntitySpawningConditionProcedure.execute(world);
 				});
 	}

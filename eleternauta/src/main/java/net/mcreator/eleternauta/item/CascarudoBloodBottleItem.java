@@ -48,9 +48,6 @@ public class CascarudoBloodBottleItem extends Item {
 		// The super call shrinks itemstack. Its return value is ignored, and retval is used in its
 		// place.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only players.
 		CascarudoBloodBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced in the hand by the returned item.

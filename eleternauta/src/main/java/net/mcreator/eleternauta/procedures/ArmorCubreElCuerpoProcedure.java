@@ -23,22 +23,14 @@ public class ArmorCubreElCuerpoProcedure {
 		int leggingsIndex = 0;
 		int helmetIndex = 0;
 		int chestplateIndex = 0;
-		bootsIndex = 0;
-		leggingsIndex = 0;
-		helmetIndex = 0;
-		chestplateIndex = 0;
-		helmet = false;
-		chestplate = false;
-		leggings = false;
-		boots = false;
 		// Each config value is a comma list, e.g. "minecraft:iron_boots, minecraft:gold_boots"
 		// gives 2 entries. String.split drops trailing empty entries, so "a,b," also counts 2.
-		for (int index0 = 0; index0 < (int) new Object() {
+		for (int index0 = 0; index0 < new Object() {
 			private int returnSize(String text, String separator) {
 				String[] resultTxt = text.split(separator);
 				return resultTxt.length;
 			}
-		}.returnSize((String) ConfigConfiguration.BOOTS.get(), ","); index0++) {
+		}.returnSize(ConfigConfiguration.BOOTS.get(), ","); index0++) {
 			// Compares the item's registry key ("namespace:path") with the entry. The entry is
 			// lowercased and stripped, so " Minecraft:Iron_Boots" still matches; the key side is
 			// not changed. Non-living entities use the ItemStack.f_41583_ stack instead.
@@ -52,7 +44,7 @@ public class ArmorCubreElCuerpoProcedure {
 								return "";
 							}
 						}
-					}.returnValue((String) ConfigConfiguration.BOOTS.get(), (int) bootsIndex, ",").toLowerCase().strip())) {
+					}.returnValue(ConfigConfiguration.BOOTS.get(), bootsIndex, ",").toLowerCase().strip())) {
 				// Break keeps the flag true; without it a later non-matching entry would reset it
 				// to false.
 				boots = true;
@@ -63,12 +55,12 @@ public class ArmorCubreElCuerpoProcedure {
 			// bootsIndex advances in step with index0, so each pass reads the next entry.
 			bootsIndex++;
 		}
-		for (int index1 = 0; index1 < (int) new Object() {
+		for (int index1 = 0; index1 < new Object() {
 			private int returnSize(String text, String separator) {
 				String[] resultTxt = text.split(separator);
 				return resultTxt.length;
 			}
-		}.returnSize((String) ConfigConfiguration.LEGGINGS.get(), ","); index1++) {
+		}.returnSize(ConfigConfiguration.LEGGINGS.get(), ","); index1++) {
 			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()).toString()
 					.equals(new Object() {
 						private String returnValue(String string, int Index, String sep) {
@@ -79,7 +71,7 @@ public class ArmorCubreElCuerpoProcedure {
 								return "";
 							}
 						}
-					}.returnValue((String) ConfigConfiguration.LEGGINGS.get(), (int) leggingsIndex, ",").toLowerCase().strip())) {
+					}.returnValue(ConfigConfiguration.LEGGINGS.get(), leggingsIndex, ",").toLowerCase().strip())) {
 				leggings = true;
 				break;
 			} else {
@@ -87,12 +79,12 @@ public class ArmorCubreElCuerpoProcedure {
 			}
 			leggingsIndex++;
 		}
-		for (int index2 = 0; index2 < (int) new Object() {
+		for (int index2 = 0; index2 < new Object() {
 			private int returnSize(String text, String separator) {
 				String[] resultTxt = text.split(separator);
 				return resultTxt.length;
 			}
-		}.returnSize((String) ConfigConfiguration.CHESTPLATES.get(), ","); index2++) {
+		}.returnSize(ConfigConfiguration.CHESTPLATES.get(), ","); index2++) {
 			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()).toString()
 					.equals(new Object() {
 						private String returnValue(String string, int Index, String sep) {
@@ -103,7 +95,7 @@ public class ArmorCubreElCuerpoProcedure {
 								return "";
 							}
 						}
-					}.returnValue((String) ConfigConfiguration.CHESTPLATES.get(), (int) chestplateIndex, ",").toLowerCase().strip())) {
+					}.returnValue(ConfigConfiguration.CHESTPLATES.get(), chestplateIndex, ",").toLowerCase().strip())) {
 				chestplate = true;
 				break;
 			} else {
@@ -111,12 +103,12 @@ public class ArmorCubreElCuerpoProcedure {
 			}
 			chestplateIndex++;
 		}
-		for (int index3 = 0; index3 < (int) new Object() {
+		for (int index3 = 0; index3 < new Object() {
 			private int returnSize(String text, String separator) {
 				String[] resultTxt = text.split(separator);
 				return resultTxt.length;
 			}
-		}.returnSize((String) ConfigConfiguration.HELMETS.get(), ","); index3++) {
+		}.returnSize(ConfigConfiguration.HELMETS.get(), ","); index3++) {
 			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()).toString()
 					.equals(new Object() {
 						private String returnValue(String string, int Index, String sep) {
@@ -127,7 +119,7 @@ public class ArmorCubreElCuerpoProcedure {
 								return "";
 							}
 						}
-					}.returnValue((String) ConfigConfiguration.HELMETS.get(), (int) helmetIndex, ",").toLowerCase().strip())) {
+					}.returnValue(ConfigConfiguration.HELMETS.get(), helmetIndex, ",").toLowerCase().strip())) {
 				helmet = true;
 				break;
 			} else {

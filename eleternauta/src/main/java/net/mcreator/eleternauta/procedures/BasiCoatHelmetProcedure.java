@@ -46,7 +46,6 @@ public class BasiCoatHelmetProcedure {
 		RenderLivingEvent livingEvent = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		// The chest item picks the head texture. Branches are tried in order: basic coat, basic
 		// coat 2, then either military coat.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)

@@ -19,7 +19,7 @@ public class ItsImmuneProcedure {
 					String[] res = _txt.split(s);
 					return res.length;
 				}
-			}.returnSize(ConfigConfiguration.SNOW_IMMUNE_MOBS.get(), ",")) - 0; index0++) {
+			}.returnSize(ConfigConfiguration.SNOW_IMMUNE_MOBS.get(), ",")); index0++) {
 				{
 					// Each entry is stripped before the comparison, so "a, b" still matches "b".
 					// An out-of-range index yields an empty string.

@@ -11,7 +11,7 @@ public class ManoNaturalSpawningProcedure {
 		// needs snow_started and ENABLE_COMIC_MOBS.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (ElEternautaModVariables.MapVariables.get(world).snow_started == true) {
-				if ((boolean) ConfigConfiguration.ENABLE_COMIC_MOBS.get()) {
+				if (ConfigConfiguration.ENABLE_COMIC_MOBS.get()) {
 					return true;
 				}
 			}

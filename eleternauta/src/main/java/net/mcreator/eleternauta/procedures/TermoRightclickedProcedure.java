@@ -22,12 +22,11 @@ public class TermoRightclickedProcedure {
 				// A refill needs the mate at 1 use or fewer and the thermos above 1.
 				if (mate_d <= 1 && termo_d > 1) {
 					{
-						ItemStack _ist = (itemstack);
 						// The thermos is charged 30 here, and a true result triggers the two calls
 						// after it on the same stack.
-						if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(30, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_(0);

@@ -24,8 +24,8 @@ public class WorldLoadProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (!ElEternautaModVariables.MapVariables.get(world).world_loaded) {
 			// A negative configured value falls back to 5 days; zero is kept and stored as is.
-			if ((double) ConfigConfiguration.DAYS_TO_SNOW.get() >= 0) {
-				ElEternautaModVariables.MapVariables.get(world).Days_to_snow = (double) ConfigConfiguration.DAYS_TO_SNOW.get();
+			if (ConfigConfiguration.DAYS_TO_SNOW.get() >= 0) {
+				ElEternautaModVariables.MapVariables.get(world).Days_to_snow = ConfigConfiguration.DAYS_TO_SNOW.get();
 				ElEternautaModVariables.MapVariables.get(world).syncData(world);
 			} else {
 				ElEternautaModVariables.MapVariables.get(world).Days_to_snow = 5;

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Humanoid renderer for BadBanditEntity with an armor layer and a conditional overlay.
@@ -32,10 +31,6 @@ public class BadBanditRenderer extends HumanoidMobRenderer<BadBanditEntity, Huma
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BadBanditEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// red_enemy.png is drawn over the base only when
 				// GoodBanditDisplayConditionProcedure.execute(entity) returns true.
 				// GoodBanditRenderer uses this same check and overlay.

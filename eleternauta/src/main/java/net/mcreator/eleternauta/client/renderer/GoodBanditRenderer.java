@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Humanoid renderer for GoodBanditEntity with an armor layer and a conditional overlay.
@@ -32,10 +31,6 @@ public class GoodBanditRenderer extends HumanoidMobRenderer<GoodBanditEntity, Hu
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GoodBanditEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The red_enemy.png overlay is drawn only while
 				// GoodBanditDisplayConditionProcedure.execute(entity) is true. Otherwise only the
 				// base texture and armor show.
